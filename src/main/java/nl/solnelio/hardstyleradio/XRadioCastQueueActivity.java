@@ -1,0 +1,277 @@
+package nl.solnelio.hardstyleradio;
+
+import android.view.Menu;
+import android.view.MenuItem;
+
+import com.google.android.gms.cast.MediaQueueItem;
+import com.google.android.gms.cast.MediaStatus;
+import com.google.android.gms.cast.framework.CastSession;
+import com.google.android.gms.cast.framework.SessionManagerListener;
+import com.google.android.gms.cast.framework.media.RemoteMediaClient;
+
+import java.util.List;
+
+import unnamed.CastDialogs;
+import unnamed.CastQueueAdapter;
+import unnamed.CastQueueBinding;
+import unnamed.ItemAdapter;
+
+public class XRadioCastQueueActivity
+  extends XRadioFragmentActivity<CastQueueBinding>
+{
+  private final RemoteMediaClient.Callback mediaCallback = new QueueCallback();
+  private RemoteMediaClient remoteMediaClient;
+  private final SessionManagerListener<CastSession> sessionListener = new SessionListener();
+  
+  /**
+   * Returns early once a client is held, so repeated cast-state updates register mediaCallback at
+   * most once. With no castSessionWrapper the field stays null.
+   */
+  private void attachMediaClient()
+  {
+    try
+    {
+      if (remoteMediaClient != null) {
+        return;
+      }
+      RemoteMediaClient client = null;
+      if (castSessionWrapper != null) {
+        client = castSessionWrapper.getRemoteMediaClient();
+      }
+      remoteMediaClient = client;
+      if (remoteMediaClient != null) {
+        remoteMediaClient.registerCallback(mediaCallback);
+      }
+      return;
+    }
+    catch (Exception e)
+    {
+      e.printStackTrace();
+    }
+  }
+  
+  /**
+   * Unregisters before clearing the field, so attachMediaClient can register again later without a
+   * duplicate callback.
+   */
+  private void detachMediaClient()
+  {
+    try
+    {
+      RemoteMediaClient client = remoteMediaClient;
+      if (client != null) {
+        client.unregisterCallback(mediaCallback);
+      }
+      remoteMediaClient = null;
+      return;
+    }
+    catch (Exception e)
+    {
+      e.printStackTrace();
+    }
+  }
+  
+  /**
+   * Does nothing while no client is held. A null status or a null queue counts as empty.
+   */
+  private void updateQueueVisibility()
+  {
+    try
+    {
+      RemoteMediaClient client = remoteMediaClient;
+      if (client != null)
+      {
+        // Below, 8 is View.GONE and 0 is View.VISIBLE.
+        MediaStatus mediaStatus = client.getMediaStatus();
+        List<MediaQueueItem> queueItems = mediaStatus != null ? mediaStatus.getQueueItems() : null;
+        // the empty view is shown only while the queue has no items
+        ((CastQueueBinding)binding).emptyView.setVisibility(queueItems != null && !queueItems.isEmpty() ? 8 : 0);
+      }
+    }
+    catch (Exception e)
+    {
+      e.printStackTrace();
+    }
+  }
+  
+  @Override
+  protected CastQueueBinding createBinding()
+  {
+    return CastQueueBinding.inflate(getLayoutInflater());
+  }
+  
+  @Override
+  public boolean onCreateOptionsMenu(Menu menu)
+  {
+    try
+    {
+      super.onCreateOptionsMenu(menu);
+      getMenuInflater().inflate(2131558405, menu);
+      castSessionWrapper.addCastButton(menu, 2131296665);
+      return true;
+    }
+    catch (Exception e)
+    {
+      e.printStackTrace();
+    }
+    // The menu is not shown if inflating it or adding the cast button throws.
+    return false;
+  }
+  
+  @Override
+  public boolean handleNavigateUp()
+  {
+    finish();
+    return true;
+  }
+  
+  @Override
+  public boolean onOptionsItemSelected(MenuItem item)
+  {
+    if (item.getItemId() == 2131296312) {
+      CastDialogs.from(this).show();
+    }
+    return super.onOptionsItemSelected(item);
+  }
+  
+  /**
+   * Detaches before super so no queue callback reaches a paused activity. onResume does not
+   * reattach; that happens only through onCastStateUpdated or a session start or resume.
+   */
+  @Override
+  protected void onPause()
+  {
+    detachMediaClient();
+    super.onPause();
+  }
+  
+  @Override
+  protected void onResume()
+  {
+    super.onResume();
+  }
+  
+  /**
+   * Attaches first so the visibility update sees the current client. The connected flag is not
+   * read.
+   */
+  @Override
+  public void onCastStateUpdated(boolean connected)
+  {
+    attachMediaClient();
+    updateQueueVisibility();
+  }
+  
+  @Override
+  protected void setupToolbar()
+  {
+    attachToolbar(((CastQueueBinding)binding).toolbar);
+  }
+  
+  @Override
+  public void setupViews()
+  {
+    super.setupViews();
+    setupActionBar(0, true);
+    setTitleResource(2131755344);
+    addSessionListener(sessionListener);
+    setupRecyclerView(((CastQueueBinding)binding).queueRecycler);
+    ItemAdapter queueAdapter = new CastQueueAdapter(this, castSessionWrapper);
+    queueAdapter.setListener((ItemAdapter.Listener<MediaQueueItem>) this::onQueueItemClicked);
+    ((CastQueueBinding)binding).queueRecycler.setAdapter(queueAdapter);
+  }
+  
+  /**
+   * Only queue and status changes refresh the view; the other callbacks are no-ops.
+   */
+  private class QueueCallback
+    extends RemoteMediaClient.Callback
+  {
+    @Override
+    public void onAdBreakStatusUpdated() {}
+    
+    @Override
+    public void onMetadataUpdated() {}
+    
+    @Override
+    public void onPreloadStatusUpdated() {}
+    
+    @Override
+    public void onQueueStatusUpdated()
+    {
+      XRadioCastQueueActivity.this.updateQueueVisibility();
+    }
+    
+    @Override
+    public void onSendingRemoteMediaRequest() {}
+    
+    @Override
+    public void onStatusUpdated()
+    {
+      XRadioCastQueueActivity.this.updateQueueVisibility();
+    }
+  }
+  
+  private class SessionListener
+    implements SessionManagerListener<CastSession>
+  {
+    /**
+     * Shows the empty view directly, because updateQueueVisibility does nothing once the client is
+     * detached.
+     */
+    @Override
+    public void onSessionEnded(CastSession session, int error)
+    {
+      try
+      {
+        XRadioCastQueueActivity.this.detachMediaClient();
+        ((CastQueueBinding)binding).emptyView.setVisibility(0);
+        return;
+      }
+      catch (Exception e)
+      {
+        e.printStackTrace();
+      }
+    }
+    
+    @Override
+    public void onSessionEnding(CastSession session) {}
+    
+    @Override
+    public void onSessionResumeFailed(CastSession session, int error) {}
+    
+    /**
+     * Reattaches without refreshing visibility; that waits for the next status or queue callback.
+     */
+    @Override
+    public void onSessionResumed(CastSession session, boolean wasSuspended)
+    {
+      XRadioCastQueueActivity.this.attachMediaClient();
+    }
+    
+    @Override
+    public void onSessionResuming(CastSession session, String sessionId) {}
+    
+    @Override
+    public void onSessionStartFailed(CastSession session, int error) {}
+    
+    @Override
+    public void onSessionStarted(CastSession session, String sessionId)
+    {
+      XRadioCastQueueActivity.this.attachMediaClient();
+    }
+    
+    @Override
+    public void onSessionStarting(CastSession session) {}
+    
+    /**
+     * Detaches like onSessionEnded but leaves the empty view as it is; onSessionResumed attaches
+     * again.
+     */
+    @Override
+    public void onSessionSuspended(CastSession session, int reason)
+    {
+      XRadioCastQueueActivity.this.detachMediaClient();
+    }
+  }
+}
