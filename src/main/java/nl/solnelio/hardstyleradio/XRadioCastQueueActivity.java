@@ -2,6 +2,7 @@ package nl.solnelio.hardstyleradio;
 
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.View;
 
 import com.google.android.gms.cast.MediaQueueItem;
 import com.google.android.gms.cast.MediaStatus;
@@ -34,15 +35,12 @@ public class XRadioCastQueueActivity
       if (remoteMediaClient != null) {
         return;
       }
-      RemoteMediaClient client = null;
       if (castSessionWrapper != null) {
-        client = castSessionWrapper.getRemoteMediaClient();
+        remoteMediaClient = castSessionWrapper.getRemoteMediaClient();
       }
-      remoteMediaClient = client;
       if (remoteMediaClient != null) {
         remoteMediaClient.registerCallback(mediaCallback);
       }
-      return;
     }
     catch (Exception e)
     {
@@ -58,12 +56,10 @@ public class XRadioCastQueueActivity
   {
     try
     {
-      RemoteMediaClient client = remoteMediaClient;
-      if (client != null) {
-        client.unregisterCallback(mediaCallback);
+      if (remoteMediaClient != null) {
+        remoteMediaClient.unregisterCallback(mediaCallback);
       }
       remoteMediaClient = null;
-      return;
     }
     catch (Exception e)
     {
@@ -78,14 +74,12 @@ public class XRadioCastQueueActivity
   {
     try
     {
-      RemoteMediaClient client = remoteMediaClient;
-      if (client != null)
+      if (remoteMediaClient != null)
       {
-        // Below, 8 is View.GONE and 0 is View.VISIBLE.
-        MediaStatus mediaStatus = client.getMediaStatus();
+        MediaStatus mediaStatus = remoteMediaClient.getMediaStatus();
         List<MediaQueueItem> queueItems = mediaStatus != null ? mediaStatus.getQueueItems() : null;
         // the empty view is shown only while the queue has no items
-        ((CastQueueBinding)binding).emptyView.setVisibility(queueItems != null && !queueItems.isEmpty() ? 8 : 0);
+        binding.emptyView.setVisibility(queueItems != null && !queueItems.isEmpty() ? View.GONE : View.VISIBLE);
       }
     }
     catch (Exception e)
@@ -106,8 +100,8 @@ public class XRadioCastQueueActivity
     try
     {
       super.onCreateOptionsMenu(menu);
-      getMenuInflater().inflate(2131558405, menu);
-      castSessionWrapper.addCastButton(menu, 2131296665);
+      getMenuInflater().inflate(R.menu.cast_queue, menu);
+      castSessionWrapper.addCastButton(menu, R.id.media_route_menu_item);
       return true;
     }
     catch (Exception e)
@@ -128,7 +122,7 @@ public class XRadioCastQueueActivity
   @Override
   public boolean onOptionsItemSelected(MenuItem item)
   {
-    if (item.getItemId() == 2131296312) {
+    if (item.getItemId() == R.id.stop_casting) {
       CastDialogs.from(this).show();
     }
     return super.onOptionsItemSelected(item);
@@ -165,7 +159,7 @@ public class XRadioCastQueueActivity
   @Override
   protected void setupToolbar()
   {
-    attachToolbar(((CastQueueBinding)binding).toolbar);
+    attachToolbar(binding.toolbar);
   }
   
   @Override
@@ -173,12 +167,12 @@ public class XRadioCastQueueActivity
   {
     super.setupViews();
     setupActionBar(0, true);
-    setTitleResource(2131755344);
+    setTitleResource(R.string.cast_queue_title);
     addSessionListener(sessionListener);
-    setupRecyclerView(((CastQueueBinding)binding).queueRecycler);
-    ItemAdapter queueAdapter = new CastQueueAdapter(this, castSessionWrapper);
-    queueAdapter.setListener((ItemAdapter.Listener<MediaQueueItem>) this::onQueueItemClicked);
-    ((CastQueueBinding)binding).queueRecycler.setAdapter(queueAdapter);
+    setupRecyclerView(binding.queueRecycler);
+    ItemAdapter<MediaQueueItem> queueAdapter = new CastQueueAdapter(this, castSessionWrapper);
+    queueAdapter.setListener(this::onQueueItemClicked);
+    binding.queueRecycler.setAdapter(queueAdapter);
   }
   
   /**
@@ -225,8 +219,7 @@ public class XRadioCastQueueActivity
       try
       {
         XRadioCastQueueActivity.this.detachMediaClient();
-        ((CastQueueBinding)binding).emptyView.setVisibility(0);
-        return;
+        binding.emptyView.setVisibility(View.VISIBLE);
       }
       catch (Exception e)
       {
