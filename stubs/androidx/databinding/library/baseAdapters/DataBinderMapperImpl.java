@@ -1,13 +1,9 @@
 package androidx.databinding.library.baseAdapters;
 
-import java.util.Collections;
-import java.util.List;
-import unnamed.ma;
+import androidx.databinding.DataBinderMapper;
 
 /** Stand-in for the mapper that data binding generates. */
 public class DataBinderMapperImpl
-  extends ma
+  extends DataBinderMapper
 {
-  @Override
-  public List<ma> a() { return Collections.emptyList(); }
 }

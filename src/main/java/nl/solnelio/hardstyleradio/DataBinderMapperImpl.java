@@ -5,10 +5,10 @@ import android.util.SparseIntArray;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ma;
+import androidx.databinding.DataBinderMapper;
 
 public class DataBinderMapperImpl
-  extends ma
+  extends DataBinderMapper
 {
   private static final SparseIntArray layoutIdMap = new SparseIntArray(0);
   
@@ -16,9 +16,9 @@ public class DataBinderMapperImpl
    * Returns only the base-adapters mapper; layoutIdMap is never filled here.
    */
   @Override
-  public List<ma> a()
+  public List<DataBinderMapper> collectDependencies()
   {
-    ArrayList<ma> list = new ArrayList<>(1);
+    ArrayList<DataBinderMapper> list = new ArrayList<>(1);
     list.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return list;
   }

@@ -56,7 +56,7 @@ public class XRadioAppTest
   {
     assertTrue(app instanceof XRadioApplication);
     assertEquals(XRadioCastQueueActivity.class.getName(), app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()).getComponent().getClassName());
-    assertEquals("[androidx.databinding.library.baseAdapters.DataBinderMapperImpl]", new DataBinderMapperImpl().a().stream().map(m -> m.getClass().getName()).toList().toString());
+    assertEquals("[androidx.databinding.library.baseAdapters.DataBinderMapperImpl]", new DataBinderMapperImpl().collectDependencies().stream().map(m -> m.getClass().getName()).toList().toString());
   }
 
   @Test

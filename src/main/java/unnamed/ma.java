@@ -1,8 +1,0 @@
-package unnamed;
-
-import java.util.List;
-
-public abstract class ma
-{
-  public abstract List<ma> a();
-}
