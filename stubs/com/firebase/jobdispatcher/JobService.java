@@ -4,13 +4,13 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-/** Stand-in for the Firebase job dispatcher's JobService: c starts a job, d stops it. */
+/** Stand-in for the Firebase job dispatcher's JobService. */
 public abstract class JobService
   extends Service
 {
-  public abstract boolean c(JobParameters jobParameters);
+  public abstract boolean onStartJob(JobParameters jobParameters);
 
-  public abstract boolean d(JobParameters jobParameters);
+  public abstract boolean onStopJob(JobParameters jobParameters);
 
   @Override
   public IBinder onBind(Intent intent) { return null; }

@@ -63,7 +63,7 @@ public class XRadioAppTest
   public void jobServiceAnswersFalse()
   {
     XRadioJobService service = Robolectric.setupService(XRadioJobService.class);
-    assertFalse(service.c(null) || service.d(null));
+    assertFalse(service.onStartJob(null) || service.onStopJob(null));
   }
 
   @Test
