@@ -193,7 +193,7 @@ public class XRadioCastQueueActivity
     @Override
     public void onQueueStatusUpdated()
     {
-      XRadioCastQueueActivity.this.updateQueueVisibility();
+      updateQueueVisibility();
     }
     
     @Override
@@ -202,7 +202,7 @@ public class XRadioCastQueueActivity
     @Override
     public void onStatusUpdated()
     {
-      XRadioCastQueueActivity.this.updateQueueVisibility();
+      updateQueueVisibility();
     }
   }
   
@@ -218,7 +218,7 @@ public class XRadioCastQueueActivity
     {
       try
       {
-        XRadioCastQueueActivity.this.detachMediaClient();
+        detachMediaClient();
         binding.emptyView.setVisibility(View.VISIBLE);
       }
       catch (Exception e)
@@ -239,7 +239,7 @@ public class XRadioCastQueueActivity
     @Override
     public void onSessionResumed(CastSession session, boolean wasSuspended)
     {
-      XRadioCastQueueActivity.this.attachMediaClient();
+      attachMediaClient();
     }
     
     @Override
@@ -251,7 +251,7 @@ public class XRadioCastQueueActivity
     @Override
     public void onSessionStarted(CastSession session, String sessionId)
     {
-      XRadioCastQueueActivity.this.attachMediaClient();
+      attachMediaClient();
     }
     
     @Override
@@ -264,7 +264,7 @@ public class XRadioCastQueueActivity
     @Override
     public void onSessionSuspended(CastSession session, int reason)
     {
-      XRadioCastQueueActivity.this.detachMediaClient();
+      detachMediaClient();
     }
   }
 }
