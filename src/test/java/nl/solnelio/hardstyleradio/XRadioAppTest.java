@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 import com.google.android.gms.cast.*;
 import com.google.android.gms.cast.framework.*;
@@ -48,7 +49,7 @@ public class XRadioAppTest
       assertEquals(titles[i], ((TextView)activity.binding.queueRecycler.getChildAt(i)).getText());
     }
     assertEquals(titles.length, activity.binding.queueRecycler.getChildCount());
-    assertEquals(titles.length > 0 ? 8 : 0, activity.binding.emptyView.getVisibility());
+    assertEquals(titles.length > 0 ? View.GONE : View.VISIBLE, activity.binding.emptyView.getVisibility());
   }
 
   @Test
@@ -81,8 +82,8 @@ public class XRadioAppTest
   public void menuDialogEndsSession()
   {
     launch("First");
-    assertNotNull(activity.binding.toolbar.getMenu().findItem(0x7f090199));
-    activity.onOptionsItemSelected(activity.binding.toolbar.getMenu().findItem(0x7f090038));
+    assertNotNull(activity.binding.toolbar.getMenu().findItem(R.id.media_route_menu_item));
+    activity.onOptionsItemSelected(activity.binding.toolbar.getMenu().findItem(R.id.stop_casting));
     ((AlertDialog)ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertNull(sessions.getCurrentCastSession());
@@ -95,7 +96,7 @@ public class XRadioAppTest
     RemoteMediaClient client = launch("First");
     sessions.suspendSession(0);
     load(client);
-    assertEquals(8, activity.binding.emptyView.getVisibility());
+    assertEquals(View.GONE, activity.binding.emptyView.getVisibility());
     sessions.resumeSession();
     assertRows();
     load(client, "Second");
@@ -106,7 +107,7 @@ public class XRadioAppTest
   public void toolbarShowsTitleAndUpFinishes()
   {
     launch();
-    assertEquals(app.getString(0x7f100150), activity.binding.toolbar.getTitle());
+    assertEquals(app.getString(R.string.cast_queue_title), activity.binding.toolbar.getTitle());
     assertTrue(shadowOf(activity).clickMenuItem(android.R.id.home));
     assertTrue(activity.isFinishing());
   }
